@@ -20,6 +20,9 @@ public class JDrawApplet extends JApplet {
 	
 	@Override
 	public void start() {
+		if (getJMenuBar() != null) {
+			return;
+		}
 		// Shadow colours are static settings, so they are set before the editor is built and apply
 		// to every graph in this process.
 		mxSwingConstants.SHADOW_COLOR = Color.LIGHT_GRAY;
